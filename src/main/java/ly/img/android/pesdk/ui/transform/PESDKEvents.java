@@ -871,10 +871,10 @@ public class PESDKEvents implements EventHandlerInterface {
         Class<?> cl;
 
         cl = object.getClass();
-        Class<?> eventAccessor = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(cl);
+        Class<?> eventAccessor = (Class<?>) $EventAccessorMap.classAccessorsMap.get(cl);
         while (eventAccessor == null) {
             cl = cl.getSuperclass();
-            eventAccessor = (Class<?>) ly.img.android.events.$EventAccessorMap.classAccessorsMap.get(cl);
+            eventAccessor = (Class<?>) $EventAccessorMap.classAccessorsMap.get(cl);
             if (cl == null || cl == Object.class) {
                 break;
             }
@@ -1375,5 +1375,26 @@ public class PESDKEvents implements EventHandlerInterface {
 
     public void init(SettingsHolderInterface stateHandler) {
         new INIT(stateHandler);
+    }
+
+    /**
+     * Makes the holder create the state model of each state class whose events this hub carries.
+     */
+    private static class INIT {
+        INIT(SettingsHolderInterface stateHandler) {
+            stateHandler.getStateModel(CLASS_ProgressState);
+            stateHandler.getStateModel(CLASS_UiConfigTheme);
+            stateHandler.getStateModel(CLASS_UiConfigAspect);
+            stateHandler.getStateModel(CLASS_AssetConfig);
+            stateHandler.getStateModel(CLASS_EditorSaveSettings);
+            stateHandler.getStateModel(CLASS_ColorPipetteState);
+            stateHandler.getStateModel(CLASS_TransformSettings);
+            stateHandler.getStateModel(CLASS_EditorShowState);
+            stateHandler.getStateModel(CLASS_HistoryState);
+            stateHandler.getStateModel(CLASS_EditorLoadSettings);
+            stateHandler.getStateModel(CLASS_UiStateMenu);
+            stateHandler.getStateModel(CLASS_LayerListSettings);
+            stateHandler.getStateModel(CLASS_UiState);
+        }
     }
 }

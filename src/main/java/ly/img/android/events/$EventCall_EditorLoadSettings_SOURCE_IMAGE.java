@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_EditorLoadSettings_SOURCE_IMAGE {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_EditorLoadSettings_SOURCE_IMAGE) object).$callEvent_EditorLoadSettings_SOURCE_IMAGE();
+        }
+    };
+
+    void $callEvent_EditorLoadSettings_SOURCE_IMAGE();
+}

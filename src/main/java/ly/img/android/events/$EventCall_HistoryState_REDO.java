@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_HistoryState_REDO {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_HistoryState_REDO) object).$callEvent_HistoryState_REDO();
+        }
+    };
+
+    void $callEvent_HistoryState_REDO();
+}

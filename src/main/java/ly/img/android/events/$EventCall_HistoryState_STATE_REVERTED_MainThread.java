@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_HistoryState_STATE_REVERTED_MainThread {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_HistoryState_STATE_REVERTED_MainThread) object).$callEvent_HistoryState_STATE_REVERTED_MainThread();
+        }
+    };
+
+    void $callEvent_HistoryState_STATE_REVERTED_MainThread();
+}

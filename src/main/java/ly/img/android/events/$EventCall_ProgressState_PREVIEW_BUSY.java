@@ -1,0 +1,15 @@
+package ly.img.android.events;
+
+import ly.img.android.pesdk.backend.model.EventCall;
+import ly.img.android.pesdk.backend.model.EventSetInterface;
+
+public interface $EventCall_ProgressState_PREVIEW_BUSY {
+    EventCall CALL_INTERFACE = new EventCall() {
+        @Override
+        public void call(EventSetInterface object) {
+            (($EventCall_ProgressState_PREVIEW_BUSY) object).$callEvent_ProgressState_PREVIEW_BUSY();
+        }
+    };
+
+    void $callEvent_ProgressState_PREVIEW_BUSY();
+}

@@ -1,0 +1,4 @@
+package ly.img.android.pesdk.backend.model.state.manager;
+
+public interface EventHandlerInterface {
+}
