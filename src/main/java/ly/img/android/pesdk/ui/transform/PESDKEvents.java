@@ -853,15 +853,18 @@ public class PESDKEvents implements EventHandlerInterface {
                 eventAccessorLock.unlock();
                 return;
             }
-            try {
-                set = (EventSetInterface) classEventAccessor.newInstance();
-            } catch (InstantiationException e) {
-                e.printStackTrace();
-            } catch (IllegalAccessException e) {
-                e.printStackTrace();
+            set = eventAccessors.get(classEventAccessor);
+            if (set == null) {
+                try {
+                    set = (EventSetInterface) classEventAccessor.newInstance();
+                } catch (InstantiationException e) {
+                    e.printStackTrace();
+                } catch (IllegalAccessException e) {
+                    e.printStackTrace();
+                }
+                addToCallerLists(set);
+                eventAccessors.put(classEventAccessor, set);
             }
-            addToCallerLists(set);
-            eventAccessors.put(classEventAccessor, set);
             eventAccessorLock.unlock();
         }
         set.add(object);

@@ -76,15 +76,19 @@ public class PESDKEventsTest {
     }
 
     @Test
-    public void unregisteredObserverIsNoLongerCalled() {
-        RotationObserver observer = new RotationObserver();
-        events.register(observer);
-        events.unregister(observer);
+    public void unregisteredObserverIsNoLongerCalledWhileTheOtherIs() {
+        RotationObserver first = new RotationObserver();
+        RotationObserver second = new RotationObserver();
+        events.register(first);
+        events.register(second);
+        events.unregister(first);
 
         events.onStateChangeEvent(PESDKEvents.TransformSettings_ROTATION);
         ShadowLooper.idleMainLooper();
-        assertEquals(0, observer.calls);
-        assertEquals(0, observer.mainThreadCalls);
+        assertEquals(0, first.calls);
+        assertEquals(0, first.mainThreadCalls);
+        assertEquals(1, second.calls);
+        assertEquals(1, second.mainThreadCalls);
     }
 
     @Test
