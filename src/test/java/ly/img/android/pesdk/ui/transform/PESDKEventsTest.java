@@ -28,6 +28,27 @@ public class PESDKEventsTest {
     static class TransformSettingsSubclass extends TransformSettings {
     }
 
+    static class RegisteringObserver extends RotationObserver {
+    }
+
+    static class LateObserver extends RotationObserver {
+    }
+
+    static PESDKEvents hub;
+    static RotationObserver registeredOnCall;
+
+    /** An accessor whose observers register another observer when TransformSettings_ROTATION arrives. */
+    public static class RegisteringAccessor extends RotationObserver.Accessor {
+        @Override
+        public void $callEvent_TransformSettings_ROTATION() {
+            super.$callEvent_TransformSettings_ROTATION();
+            hub.register(registeredOnCall);
+        }
+    }
+
+    public static class LateAccessor extends RotationObserver.Accessor {
+    }
+
     private StateHandler stateHandler;
     private PESDKEvents events;
 
@@ -73,6 +94,25 @@ public class PESDKEventsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(1, observer.mainThreadCalls);
         assertEquals(1, subclassObserver.mainThreadCalls);
+    }
+
+    @Test
+    public void observerRegisteredDuringACallIsCalledFromTheNextRun() {
+        $EventAccessorMap.classAccessorsMap.put(RegisteringObserver.class, RegisteringAccessor.class);
+        $EventAccessorMap.classAccessorsMap.put(LateObserver.class, LateAccessor.class);
+        hub = events;
+        registeredOnCall = new LateObserver();
+        RotationObserver observer = new RotationObserver();
+        events.register(new RegisteringObserver());
+        events.register(observer);
+
+        events.onStateChangeEvent(PESDKEvents.TransformSettings_ROTATION);
+        assertEquals(1, observer.calls);
+        assertEquals(0, registeredOnCall.calls);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, registeredOnCall.mainThreadCalls);
+        events.onStateChangeEvent(PESDKEvents.TransformSettings_ROTATION);
+        assertEquals(1, registeredOnCall.calls);
     }
 
     @Test
