@@ -837,8 +837,7 @@ public class PESDKEvents implements EventHandlerInterface {
     public void register(Object object) {
         EventSetInterface set = eventAccessors.get(object.getClass());
         if (set == null) {
-            Class<?> cl;
-            cl = object.getClass();
+            Class<?> cl = object.getClass();
             eventAccessorLock.lock();
             Class<?> classEventAccessor = $EventAccessorMap.classAccessorsMap.get(cl);
             // walk up the class hierarchy until an accessor is found
@@ -871,20 +870,18 @@ public class PESDKEvents implements EventHandlerInterface {
     }
 
     public void unregister(Object object) {
-        Class<?> cl;
-
-        cl = object.getClass();
-        Class<?> eventAccessor = (Class<?>) $EventAccessorMap.classAccessorsMap.get(cl);
+        Class<?> cl = object.getClass();
+        Class<?> eventAccessor = $EventAccessorMap.classAccessorsMap.get(cl);
         while (eventAccessor == null) {
             cl = cl.getSuperclass();
-            eventAccessor = (Class<?>) $EventAccessorMap.classAccessorsMap.get(cl);
+            eventAccessor = $EventAccessorMap.classAccessorsMap.get(cl);
             if (cl == null || cl == Object.class) {
                 break;
             }
         }
 
         eventAccessorLock.lock();
-        EventSetInterface set = (EventSetInterface) eventAccessors.get(eventAccessor);
+        EventSetInterface set = eventAccessors.get(eventAccessor);
         eventAccessorLock.unlock();
         if (set != null) {
             set.remove(object);
