@@ -327,8 +327,7 @@ public class PESDKEvents implements EventHandlerInterface {
             this.workerName = workerName;
             this.initStates = initStates;
 
-            this.objects = new CallSet<EventSetInterface>() {
-            };
+            this.objects = new CallSet<>();
         }
 
         public void add(EventSetInterface object) {
