@@ -389,43 +389,43 @@ public class PESDKEvents implements EventHandlerInterface {
 
     public int getObserverOffset(Class observerClass) {
         if (AssetConfig.class.isAssignableFrom(observerClass)) {
-            return 0;
+            return AssetConfig_CONFIG_DIRTY;
         }
         if (UiConfigTheme.class.isAssignableFrom(observerClass)) {
-            return 61;
+            return UiConfigTheme_CONFIG_DIRTY;
         }
         if (ColorPipetteState.class.isAssignableFrom(observerClass)) {
-            return 2;
+            return ColorPipetteState_STATE_REVERTED;
         }
         if (UiConfigAspect.class.isAssignableFrom(observerClass)) {
-            return 59;
+            return UiConfigAspect_CONFIG_DIRTY;
         }
         if (EditorLoadSettings.class.isAssignableFrom(observerClass)) {
-            return 6;
+            return EditorLoadSettings_STATE_REVERTED;
         }
         if (TransformSettings.class.isAssignableFrom(observerClass)) {
-            return 51;
+            return TransformSettings_STATE_REVERTED;
         }
         if (UiState.class.isAssignableFrom(observerClass)) {
-            return 63;
+            return UiState_TOOL_MODE;
         }
         if (EditorShowState.class.isAssignableFrom(observerClass)) {
-            return 15;
+            return EditorShowState_CHANGE_SIZE;
         }
         if (EditorSaveSettings.class.isAssignableFrom(observerClass)) {
-            return 11;
+            return EditorSaveSettings_OUTPUT_PATH;
         }
         if (LayerListSettings.class.isAssignableFrom(observerClass)) {
-            return 36;
+            return LayerListSettings_STATE_REVERTED;
         }
         if (ProgressState.class.isAssignableFrom(observerClass)) {
-            return 45;
+            return ProgressState_PREVIEW_BUSY;
         }
         if (HistoryState.class.isAssignableFrom(observerClass)) {
-            return 30;
+            return HistoryState_UNDO;
         }
         if (UiStateMenu.class.isAssignableFrom(observerClass)) {
-            return 65;
+            return UiStateMenu_ACCEPT_AND_LEAVE;
         }
 
         return -1;
